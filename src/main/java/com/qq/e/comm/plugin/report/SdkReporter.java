@@ -19,7 +19,7 @@ public class SdkReporter {
                         network = 1;
                     }
                 }
-                StatReporter.report(type, new WxSdkReportParams(extendParams), Integer.valueOf(network), null);
+                StatReporter.report(type, new WxSdkReportParams(extendParams), network, null);
             }
         }
 
@@ -29,7 +29,7 @@ public class SdkReporter {
                 super(extendParams);
                 // Every report built this way carries wx_sdk_method 3, added after the caller's
                 // params.
-                put("wx_sdk_method", Integer.valueOf(3));
+                put("wx_sdk_method", 3);
             }
 
         }
